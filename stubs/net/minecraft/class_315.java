@@ -1,0 +1,6 @@
+// Заглушка Minecraft: GameOptions
+package net.minecraft;
+
+public class class_315 {
+    public boolean field_1842;
+}

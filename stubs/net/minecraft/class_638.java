@@ -1,0 +1,5 @@
+// Заглушка Minecraft: ClientWorld
+package net.minecraft;
+
+public class class_638 {
+}
